@@ -17,8 +17,7 @@ class SessionService(@Autowired val session : HttpSession) {
      */
     fun startSession(user : User, userId : Long) {
         session.setAttribute("userId", userId)
-        var userStr = gson.toJson(user)
-        session.setAttribute("user", userStr)
+        session.setAttribute("user", gson.toJson(user))
     }
 
     fun getUserId() : Long? {
